@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public record ItemStack(Item item, int count) {
+	public ItemStack(Block block) {
+		this(block.item, 1);
+	}
+
+	public ItemStack(Block block, int count) {
+		this(block.item, count);
+	}
+}
